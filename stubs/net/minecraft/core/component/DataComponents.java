@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's data component types, those the mod names.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.component.CustomData;
+
+public class DataComponents {
+	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>() {
+	};
+}
