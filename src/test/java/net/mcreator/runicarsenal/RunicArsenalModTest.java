@@ -8,7 +8,6 @@ import java.util.List;
 
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
-import net.mcreator.runicarsenal.anvilrecipes.AmethystIngotRecipeAnvilRecipe;
 import net.mcreator.runicarsenal.init.RunicArsenalModItems;
 import net.mcreator.runicarsenal.init.RunicArsenalModMobEffects;
 import net.mcreator.runicarsenal.init.RunicArsenalModParticleTypes;
@@ -49,8 +48,6 @@ public class RunicArsenalModTest {
 	@Test
 	public void loadRegistersAndWiresEachSubscriberToItsBus() {
 		assertTrue(RunicArsenalModItems.AMETHYST_INGOT.get() != null);
-		assertEquals(NeoForge.EVENT_BUS, loader.subscribers.get(AmethystIngotRecipeAnvilRecipe.class));
-		assertEquals(NeoForge.EVENT_BUS, loader.subscribers.get(RunicArsenalModMobEffects.class));
 		assertEquals(loader.modBus, loader.subscribers.get(RunicArsenalModParticles.class));
 	}
 

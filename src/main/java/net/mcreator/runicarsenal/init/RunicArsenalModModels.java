@@ -36,7 +36,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client only, because layer definitions are baked by the client's model set and are never needed
  * on a server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RunicArsenalModModels {
 	/**
 	 * Each model class publishes its own LAYER_LOCATION. A renderer or armor piece that asks for a

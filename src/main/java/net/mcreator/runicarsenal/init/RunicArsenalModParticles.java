@@ -20,7 +20,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 /**
  * Client only, because particle providers and sprite sets exist only on the client.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RunicArsenalModParticles {
 	/**
 	 * Every type declared in RunicArsenalModParticleTypes needs a provider here. Without one, the
