@@ -14,33 +14,17 @@ public class LeatherWhipAnimationProcedure {
 		if (entity instanceof LivingEntity swingingEntity && swingingEntity.swinging) {
 			// Hands are matched by item type rather than by stack, and the main hand is checked
 			// first, so if both hands hold this item only the main-hand stack is flagged.
-			if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
-				if (true) {
-					String _tagName = "animation";
-					final boolean _tagValue = true;
-					// The tag is written to the stack actually held, which need not be the passed
-					// itemstack.
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
-				}
-			} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
-				if (true) {
-					String _tagName = "animation";
-					final boolean _tagValue = true;
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+			if (swingingEntity.getMainHandItem().getItem() == itemstack.getItem()) {
+				// The tag is written to the stack actually held, which need not be the passed
+				// itemstack.
+				CustomData.update(DataComponents.CUSTOM_DATA, swingingEntity.getMainHandItem(), tag -> tag.putBoolean("animation", true));
+			} else if (swingingEntity.getOffhandItem().getItem() == itemstack.getItem()) {
+				CustomData.update(DataComponents.CUSTOM_DATA, swingingEntity.getOffhandItem(), tag -> tag.putBoolean("animation", true));
 			}
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
-			if (true) {
-				String _tagName = "animation";
-				final boolean _tagValue = false;
-				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putBoolean("animation", false));
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
-			if (true) {
-				String _tagName = "animation";
-				final boolean _tagValue = false;
-				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY), tag -> tag.putBoolean("animation", false));
 		}
 	}
 }
