@@ -25,17 +25,17 @@ public class RunicArsenalModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory recipeFactory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
-		ItemStack output = ItemStack.EMPTY;
+		ItemStack inputB = ItemStack.EMPTY;
 		ItemStack inputA = new ItemStack(Items.COPPER_INGOT);
-		output = (new ItemStack(Items.AMETHYST_SHARD));
+		inputB = (new ItemStack(Items.AMETHYST_SHARD));
 		// These counts are only shown in JEI; keep them equal to the anvil handlers' material
 		// cost.
-		output.setCount(3);
-		anvilRecipes.add(recipeFactory.createAnvilRecipe(inputA, List.of(output.copy()), List.of(new ItemStack(RunicArsenalModItems.AMETHYST_INGOT.get()))));
+		inputB.setCount(3);
+		anvilRecipes.add(recipeFactory.createAnvilRecipe(inputA, List.of(inputB.copy()), List.of(new ItemStack(RunicArsenalModItems.AMETHYST_INGOT.get()))));
 		inputA = new ItemStack(Items.GOLD_INGOT);
-		output = (new ItemStack(Items.DIAMOND));
-		output.setCount(2);
-		anvilRecipes.add(recipeFactory.createAnvilRecipe(inputA, List.of(output.copy()), List.of(new ItemStack(RunicArsenalModItems.DIAMOND_INGOT.get()))));
+		inputB = (new ItemStack(Items.DIAMOND));
+		inputB.setCount(2);
+		anvilRecipes.add(recipeFactory.createAnvilRecipe(inputA, List.of(inputB.copy()), List.of(new ItemStack(RunicArsenalModItems.DIAMOND_INGOT.get()))));
 		// This only lists the recipes in JEI; the anvil event handlers do the actual crafting.
 		registration.addRecipes(RecipeTypes.ANVIL, anvilRecipes);
 	}
