@@ -1,4 +1,4 @@
-// Stand-in start: loads the mod as a client and prints one line per job.
+// Stand-in start: loads the mod as a client and prints one line per feature.
 package net.neoforged.fml;
 
 import mezz.jei.api.constants.RecipeTypes;
@@ -38,17 +38,17 @@ public class Example {
 			SheerDaggerSwingProcedure.execute(stack);
 			swings += " " + stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("swing");
 		}
-		System.out.println("1 load: " + loader.subscribers.size() + " subscriber classes wired, " + RunicArsenalModItems.REGISTRY.getEntries().size() + " items"
-				+ "\n2 anvil, copper + 4 shards: " + anvil(Items.COPPER_INGOT, Items.AMETHYST_SHARD, 4)
-				+ "\n3 anvil, gold + 2 diamonds: " + anvil(Items.GOLD_INGOT, Items.DIAMOND, 2)
-				+ "\n4 jei anvil recipes: " + loader.jeiRecipes.get(RecipeTypes.ANVIL).size()
-				+ "\n5 mob effects: " + RunicArsenalModMobEffects.REGISTRY.getEntries().stream().map(holder -> holder.getId().getPath()).toList()
-				+ "\n6 echo expired: health " + entity.getHealth()
-				+ "\n7 limiter overridden: " + RunicArsenalModParticleTypes.REGISTRY.getEntries().stream().filter(holder -> holder.get().getOverrideLimiter()).map(holder -> holder.getId().getPath()).toList()
-				+ "\n8 particle: " + ((TextureSheetParticle) loader.particleEngine.createParticle(RunicArsenalModParticleTypes.THUNDER_PARTICLE.get(), 0, 0, 0, 0, 0, 0)).sprite
-				+ "\n9 unique upgrade: " + RunicArsenalModItems.UNIQUE_UPGRADE.get()
-				+ "\n10 whip swinging: animation " + animation
-				+ "\n11 dagger swing:" + swings);
+		System.out.println("load: " + loader.subscribers.size() + " subscriber classes wired, " + RunicArsenalModItems.REGISTRY.getEntries().size() + " items"
+				+ "\nanvil, copper + 4 shards: " + anvil(Items.COPPER_INGOT, Items.AMETHYST_SHARD, 4)
+				+ "\nanvil, gold + 2 diamonds: " + anvil(Items.GOLD_INGOT, Items.DIAMOND, 2)
+				+ "\njei anvil recipes: " + loader.jeiRecipes.get(RecipeTypes.ANVIL).size()
+				+ "\nmob effects: " + RunicArsenalModMobEffects.REGISTRY.getEntries().stream().map(holder -> holder.getId().getPath()).toList()
+				+ "\necho expired: health " + entity.getHealth()
+				+ "\nlimiter overridden: " + RunicArsenalModParticleTypes.REGISTRY.getEntries().stream().filter(holder -> holder.get().getOverrideLimiter()).map(holder -> holder.getId().getPath()).toList()
+				+ "\nparticle: " + ((TextureSheetParticle) loader.particleEngine.createParticle(RunicArsenalModParticleTypes.THUNDER_PARTICLE.get(), 0, 0, 0, 0, 0, 0)).sprite
+				+ "\nunique upgrade: " + RunicArsenalModItems.UNIQUE_UPGRADE.get()
+				+ "\nwhip swinging: animation " + animation
+				+ "\ndagger swing:" + swings);
 	}
 
 	private static String anvil(Item left, Item right, int rightCount) {
